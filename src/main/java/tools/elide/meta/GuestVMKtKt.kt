@@ -1,0 +1,1 @@
+package tools.elide.meta
