@@ -451,8 +451,7 @@ public object FileKt {
          _builder.clearAttributes()
       }
     /**
-     * Reports which member of the fileType oneof is set; the oneof's members are not exposed by
-     * this DSL, so this and clearFileType are the only way to inspect or reset the choice here.
+     * Reports which member of the fileType oneof is set: known or mime.
      */
     public val fileTypeCase: tools.elide.vfs.File.FileTypeCase
       @JvmName("getFileTypeCase")
