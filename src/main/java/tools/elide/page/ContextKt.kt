@@ -2351,7 +2351,8 @@ public object ContextKt {
       public fun clearDelegatePackage() {
         _builder.clearDelegatePackage()
       }
-    }}
+    }
+  }
   /**
    * A link to a page or resource.
    */
