@@ -21,7 +21,7 @@ class ContextTest {
     val context = Context.getDefaultInstance().copy {
       meta = ContextKt.metadata {
         title = "Home"
-        keyword += listOf("elide", "page")
+        keyword += listOf("home", "page")
         language = languageSpec { language = Language.ENGLISH }
         openGraph = ContextKt.MetadataKt.openGraph {
           siteName = "Example"
